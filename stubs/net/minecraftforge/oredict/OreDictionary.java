@@ -6,17 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-
 public class OreDictionary {
     public static final Map<String, List<Object>> ORES = new LinkedHashMap<>();
 
-    public static void registerOre(String name, Item item) {
-        ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(item);
-    }
-
-    public static void registerOre(String name, Block block) {
-        ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(block);
+    // Takes an item or a block, as the game's two overloads do.
+    public static void registerOre(String name, Object entry) {
+        ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(entry);
     }
 }
